@@ -1,0 +1,39 @@
+package net.mcreator.arprodsendite.item;
+
+import net.mcreator.arprodsendite.init.ArprodenditeModItems;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+
+public class EnditeHoeItem extends HoeItem {
+	public EnditeHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 3072;
+			}
+
+			public float m_6624_() {
+				return 20f;
+			}
+
+			public float m_6631_() {
+				return 6f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 20;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack((ItemLike) ArprodenditeModItems.ENDITE.get()));
+			}
+		}, 0, -2.4f, new Item.Properties());
+	}
+}

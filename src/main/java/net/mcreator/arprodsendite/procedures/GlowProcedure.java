@@ -1,0 +1,10 @@
+package net.mcreator.arprodsendite.procedures;
+
+import net.minecraft.world.item.ItemStack;
+
+public class GlowProcedure {
+	public static String execute(ItemStack itemstack) {
+		return ("X:" + itemstack.m_41784_().m_128459_("X") + ", Y:" + itemstack.m_41784_().m_128459_("Y") + ", Z:"
+				+ itemstack.m_41784_().m_128459_("Z") + ", Dimension:" + itemstack.m_41784_().m_128461_("tagName"));
+	}
+}
