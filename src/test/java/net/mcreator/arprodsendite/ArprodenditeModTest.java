@@ -28,4 +28,10 @@ class ArprodenditeModTest {
 			assertTrue(repair.test(new ItemStack(ENDITE.get())) && !repair.test(new ItemStack(ENDITE_ESSENCE.get())));
 		}
 	}
+
+	@Test
+	void theWaypointThingyRendererIsBuiltFromItsBakedLayerWithItsTexture() {
+		String texture = renderers.get(ArprodenditeModEntities.WAYPOINT_THINGY.get()).m_5478_(null).m_135815_();
+		assertNotNull(getClass().getResource("/assets/arprodendite/" + texture));
+	}
 }
