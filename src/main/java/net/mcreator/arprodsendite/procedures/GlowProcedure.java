@@ -4,7 +4,7 @@ import net.minecraft.world.item.ItemStack;
 
 public class GlowProcedure {
 	public static String execute(ItemStack itemstack) {
-		return ("X:" + itemstack.m_41784_().m_128459_("X") + ", Y:" + itemstack.m_41784_().m_128459_("Y") + ", Z:"
-				+ itemstack.m_41784_().m_128459_("Z") + ", Dimension:" + itemstack.m_41784_().m_128461_("tagName"));
+		return ("X:" + itemstack.m_41784_().m_128459_("x") + ", Y:" + itemstack.m_41784_().m_128459_("y") + ", Z:"
+				+ itemstack.m_41784_().m_128459_("z") + ", Dimension:" + itemstack.m_41784_().m_128461_("d"));
 	}
 }
