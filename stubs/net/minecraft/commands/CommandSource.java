@@ -1,6 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.commands;
-
 public interface CommandSource {
 	CommandSource f_80164_ = new CommandSource() {};
 }

@@ -1,6 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.commands;
-
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;

@@ -1,6 +1,5 @@
 // Forge stand-in
 package net.minecraftforge.event;
-
 import java.util.*;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.*;

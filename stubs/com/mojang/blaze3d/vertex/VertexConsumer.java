@@ -1,5 +1,4 @@
 // Minecraft stand-in
 package com.mojang.blaze3d.vertex;
-
 public interface VertexConsumer {
 }

@@ -1,6 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.client.model;
-
 import com.mojang.blaze3d.vertex.*;
 import net.minecraft.world.entity.Entity;
 public abstract class EntityModel<T extends Entity> {

@@ -1,6 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.core.registries;
-
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.registries.ForgeRegistries.ForgeRegistry;
 public class Registries {

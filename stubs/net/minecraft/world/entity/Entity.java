@@ -1,6 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.world.entity;
-
 import net.minecraft.world.level.Level;
 public abstract class Entity {
 	private final Level level;

@@ -1,6 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.world.item;
-
 import java.util.HashMap;
 import net.minecraft.world.level.ItemLike;
 public class ItemStack {

@@ -1,6 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.world.level;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 public interface BlockGetter {

@@ -1,6 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.world.level;
-
 import java.util.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.*;

@@ -1,6 +1,5 @@
 // Forge stand-in
 package net.minecraftforge.eventbus.api;
-
 import java.util.*;
 import java.util.function.Consumer;
 public class IEventBus {

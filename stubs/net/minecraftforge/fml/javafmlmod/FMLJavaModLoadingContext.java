@@ -1,6 +1,5 @@
 // Forge stand-in
 package net.minecraftforge.fml.javafmlmod;
-
 import java.lang.reflect.*;
 import java.nio.file.*;
 import java.util.*;
@@ -15,7 +14,6 @@ import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import static net.minecraftforge.registries.ForgeRegistries.*;
-// with the host's start, as Forge starts the client with the mod
 public class FMLJavaModLoadingContext {
 	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
 	private final IEventBus bus = new IEventBus();
@@ -26,7 +24,6 @@ public class FMLJavaModLoadingContext {
 	public IEventBus getModEventBus() { return bus; }
 	public static void load() throws Exception {
 		IEventBus bus = INSTANCE.bus;
-		// the mod's classes: those beside its META-INF/mods.toml
 		Path root = Path.of(FMLJavaModLoadingContext.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
 			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));

@@ -1,6 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.world.entity.player;
-
 import java.util.*;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.LivingEntity;

@@ -1,6 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.world.item.context;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;

@@ -1,6 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.world.item.crafting;
-
 import java.util.Arrays;
 import java.util.function.Predicate;
 import net.minecraft.world.item.ItemStack;

@@ -1,6 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.world.level.block.state.properties;
-
 public enum NoteBlockInstrument {
 	BASEDRUM
 }
