@@ -18,7 +18,7 @@ public class ArprodenditeModEntities {
 
 
     // Waypoint Thingy
-    public static final RegistryObject<EntityType<WaypointThingyEntity>> WAYPOINT_THINGY = register("waypoint_thingy", EntityType.Builder.<WaypointThingyEntity>m_20704_(WaypointThingyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(0).setUpdateInterval(3).setCustomClientFactory(WaypointThingyEntity::new).m_20719_().m_20699_(1f, 1f));
+    public static final RegistryObject<EntityType<WaypointThingyEntity>> WAYPOINT_THINGY = register("waypoint_thingy", EntityType.Builder.<WaypointThingyEntity>m_20704_(WaypointThingyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(WaypointThingyEntity::new).m_20719_().m_20699_(1f, 1f));
 
     
     

@@ -51,11 +51,16 @@ public class WayfinderRightclickedProcedure {
 							+ (itemstack.m_41784_().m_128459_("z") + 0.5));
 				}
 			}
-			if (!((world.m_8055_(BlockPos.m_274561_(itemstack.m_41784_().m_128459_("x"), (itemstack.m_41784_().m_128459_("y") - 1),
+			LevelAccessor _waypointLevel = world;
+			if (world instanceof ServerLevel _level)
+				for (ServerLevel _dimensionLevel : _level.m_7654_().m_129785_())
+					if (_dimensionLevel.m_46472_().m_135782_().toString().equals(itemstack.m_41784_().m_128461_("d")))
+						_waypointLevel = _dimensionLevel;
+			if (!((_waypointLevel.m_8055_(BlockPos.m_274561_(itemstack.m_41784_().m_128459_("x"), (itemstack.m_41784_().m_128459_("y") - 1),
 					itemstack.m_41784_().m_128459_("z")))).m_60734_() == ArprodenditeModBlocks.WAYPOINT.get()
-					&& (!(world.m_8055_(BlockPos.m_274561_(itemstack.m_41784_().m_128459_("x"), itemstack.m_41784_().m_128459_("y"),
+					&& (!(_waypointLevel.m_8055_(BlockPos.m_274561_(itemstack.m_41784_().m_128459_("x"), itemstack.m_41784_().m_128459_("y"),
 							itemstack.m_41784_().m_128459_("z")))).m_60815_()
-							&& !(world.m_8055_(BlockPos.m_274561_(itemstack.m_41784_().m_128459_("x"), (itemstack.m_41784_().m_128459_("y") + 1),
+							&& !(_waypointLevel.m_8055_(BlockPos.m_274561_(itemstack.m_41784_().m_128459_("x"), (itemstack.m_41784_().m_128459_("y") + 1),
 									itemstack.m_41784_().m_128459_("z")))).m_60815_()))) {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Waypoint was removed or obstructed, place wayfinder in crafting grid to repair"), (false));
