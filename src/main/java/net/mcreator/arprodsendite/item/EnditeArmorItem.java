@@ -5,7 +5,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class EnditeArmorItem extends ArmorItem {
@@ -28,7 +27,7 @@ public abstract class EnditeArmorItem extends ArmorItem {
 			}
 
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ArprodenditeModItems.ENDITE.get()));
+				return Ingredient.m_43927_(new ItemStack(ArprodenditeModItems.ENDITE.get()));
 			}
 
 			public String m_6082_() {

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class EnditePickaxeItem extends PickaxeItem {
 	public EnditePickaxeItem() {
@@ -32,7 +31,7 @@ public class EnditePickaxeItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ArprodenditeModItems.ENDITE.get()));
+				return Ingredient.m_43927_(new ItemStack(ArprodenditeModItems.ENDITE.get()));
 			}
 		}, 1, -2.4f, new Item.Properties());
 	}

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class EnditeSwordItem extends SwordItem {
 	public EnditeSwordItem() {
@@ -32,7 +31,7 @@ public class EnditeSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ArprodenditeModItems.ENDITE.get()));
+				return Ingredient.m_43927_(new ItemStack(ArprodenditeModItems.ENDITE.get()));
 			}
 		}, 3, -2.2f, new Item.Properties());
 	}
