@@ -51,7 +51,7 @@ class ArprodenditeModTest {
 		List<Component> tooltip = new ArrayList<>();
 		wayfinder.m_41720_().m_7373_(wayfinder, level, tooltip, null);
 		assertEquals("X:10.0, Y:65.0, Z:20.0, Dimension:minecraft:overworld", tooltip.get(0).text());
-		wayfinder.m_41720_().m_7203_(new ServerLevel(new ResourceKey<>(ResourceLocation.parse("the_end"))), player, OFF_HAND);
+		wayfinder.m_41720_().m_7203_(new ServerLevel(new ResourceKey<>(new ResourceLocation("the_end"))), player, OFF_HAND);
 		assertEquals(List.of("/execute in minecraft:overworld run tp @p 10.5 65.0 20.5"), level.m_7654_().m_129892_().sent);
 		level.m_46597_(new BlockPos(10, 66, 20), ArprodenditeModBlocks.ENDITE_BLOCK.get().m_49966_());
 		wayfinder.m_41720_().m_7203_(level, player, OFF_HAND);

@@ -13,6 +13,6 @@ public class WaypointThingyRenderer extends MobRenderer<WaypointThingyEntity, Mo
 
     @Override
     public ResourceLocation m_5478_(WaypointThingyEntity entity) {
-        return ResourceLocation.parse("arprodendite:textures/entities/oui.png");
+        return new ResourceLocation("arprodendite:textures/entities/oui.png");
     }
 }
