@@ -17,7 +17,7 @@ public class WayfinderItem extends Item {
 	@Override
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
-		list.add(Component.m_237113_(GlowProcedure.execute(itemstack)));
+		list.add(Component.m_237113_(WayfinderTooltipProcedure.execute(itemstack)));
 	}
 
 	@Override
